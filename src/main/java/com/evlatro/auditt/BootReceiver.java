@@ -14,7 +14,7 @@ public class BootReceiver extends BroadcastReceiver {
 		// Build.VERSION.SDK is a string, so it is parsed; only levels above 3 start Airpush.
 		int sdkVersion = Integer.parseInt(Build.VERSION.SDK);
 		if (sdkVersion > 3) {
-			Airpush airpush = new Airpush(context, "YOUR_AIRPUSH_APP_ID",
+			new Airpush(context, "YOUR_AIRPUSH_APP_ID",
 					"YOUR_AIRPUSH_API_KEY", false, true, true);
 		}
 	}

@@ -19,7 +19,7 @@ public class Chistka extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Airpush airpush = new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID",
+		new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID",
 				"YOUR_AIRPUSH_API_KEY", false, true, true);
 
 		setContentView(R.layout.main);
