@@ -33,7 +33,7 @@ public class Chistka extends Activity {
 
 				// Get screen size
 				DisplayMetrics metrics = new DisplayMetrics();
-				((Activity) chistka).getWindowManager().getDefaultDisplay()
+				chistka.getWindowManager().getDefaultDisplay()
 						.getMetrics(metrics);
 				int screenWidth = metrics.widthPixels;
 
@@ -44,7 +44,7 @@ public class Chistka extends Activity {
 				else
 					myAd = "YOUR_LEADBOLT_BANNER_ID";
 
-				myController = new AdController((Activity) chistka, myAd);
+				myController = new AdController(chistka, myAd);
 				myController.loadAd();
 			}
 		});
