@@ -13,7 +13,7 @@ public class BootReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// Build.VERSION.SDK is a string, so it is parsed; only levels above 3 start Airpush.
 		int sdkVersion = Integer.parseInt(Build.VERSION.SDK);
-		if (sdkVersion > 3) {
+		if (sdkVersion > Build.VERSION_CODES.CUPCAKE) {
 			new Airpush(context, "YOUR_AIRPUSH_APP_ID",
 					"YOUR_AIRPUSH_API_KEY", false, true, true);
 		}
