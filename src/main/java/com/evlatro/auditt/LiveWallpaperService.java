@@ -55,16 +55,16 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	public Scene onLoadScene() {
 
 		// One layer only; the sprite goes into layer 0.
-		Scene sceneList = new Scene(1);
+		Scene scene = new Scene(1);
 
 		this.mAnimatedSprite = new AnimatedSprite(0, 0, anime);
 
 		// Each frame shows for 10000 ms, so one four-frame cycle takes 40 seconds.
 		this.mAnimatedSprite.animate(10000);
 
-		sceneList.getLayer(0).addEntity(this.mAnimatedSprite);
+		scene.getLayer(0).addEntity(this.mAnimatedSprite);
 
-		return sceneList;
+		return scene;
 	}
 
 	@Override
