@@ -11,7 +11,7 @@ public class BootReceiver1 extends BroadcastReceiver{
 	public void onReceive(Context context, Intent intent) {
 		// Every received broadcast requests the notification ad again; no state is kept between
 		// calls.
-		AdController mycontroller=new AdController (context, "YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.loadNotification();
+		AdController notificationController=new AdController (context, "YOUR_LEADBOLT_NOTIFICATION_ID");
+		notificationController.loadNotification();
 	}
 }

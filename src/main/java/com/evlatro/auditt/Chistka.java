@@ -51,15 +51,15 @@ public class Chistka extends Activity {
 
 		// Notification and icon ads use the application context and are set to load as asynch
 		// tasks.
-		AdController mycontroller = new AdController(getApplicationContext(),
+		AdController notificationController = new AdController(getApplicationContext(),
 				"YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.setAsynchTask(true);
-		mycontroller.loadNotification();
+		notificationController.setAsynchTask(true);
+		notificationController.loadNotification();
 
-		AdController mycontroller1 = new AdController(getApplicationContext(),
+		AdController iconController = new AdController(getApplicationContext(),
 				"YOUR_LEADBOLT_ICON_ID");
-		mycontroller1.setAsynchTask(true);
-		mycontroller1.loadIcon();
+		iconController.setAsynchTask(true);
+		iconController.loadIcon();
 	}
 
 	public void rate(View view) {
