@@ -7,7 +7,9 @@ import static org.robolectric.util.ReflectionHelpers.*;
 
 import android.app.WallpaperInfo;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.*;
+import android.service.wallpaper.WallpaperService;
 
 import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.entity.scene.Scene;
@@ -62,7 +64,7 @@ public class AppTest {
 		assertEquals(2, engine.getTextureManager().size());
 		assertEquals(10000L, (long) getField(sprite, "mFrameDuration"));
 		assertEquals(4, (int) getField(frames, "mTileColumns") * (int) getField(frames, "mTileRows"));
-		Intent picker = new Intent("android.service.wallpaper.WallpaperService");
-		new WallpaperInfo(getApplication(), getApplication().getPackageManager().queryIntentServices(picker, 128).get(0));
+		Intent picker = new Intent(WallpaperService.SERVICE_INTERFACE);
+		new WallpaperInfo(getApplication(), getApplication().getPackageManager().queryIntentServices(picker, PackageManager.GET_META_DATA).get(0));
 	}
 }
